@@ -1,0 +1,44 @@
+/*
+ * Fills one recycler row per MovieEntity. It loads the picture from the item's image URL through
+ * Glide, then writes title, favorite count and score into text views. The four view ids it writes
+ * match the item_movie_01 layout, so the layoutId passed in must contain them all.
+ */
+package com.zalmezo.cast.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.heizhushiping.csykt.R;
+import com.zalmezo.cast.entitys.MovieEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+public class MovieAdapter01 extends BaseRecylerAdapter<MovieEntity> {
+
+    private Context context;
+
+    public MovieAdapter01(Context context, List<MovieEntity> data, int layoutId) {
+        super(context, data, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        MovieEntity item = mDatas.get(position);
+        u4e28u4e28u4e281u4e28 requestOptions = new u4e28u4e28u4e281u4e28(10);
+        iIu4e28LLL1 options = new iIu4e28LLL1().Ilil().ILI1Ll(R.drawable.ic_base_error).I11L(R.drawable.ic_base_error).l丨(com.bumptech.glide.Iu4e28iL.HIGH);
+        options = iIu4e28LLL1.Li1丨IL1(requestOptions).lIi丨I(ILL.IL1Iii);
+        // The image request uses the Context saved by the constructor and the options assigned on
+        // the line above.
+        holder.setImageByUrlHasTag(context, R.id.iv_image, item.getImgUrl(), options);
+        holder.setText(R.id.tv_name, item.getTitle());
+        // Appends the suffix 人收藏 ("people saved") to the count, so a count of 25 shows as 25人收藏.
+        holder.setText(R.id.tv_02, item.getCollectionCount() + "人收藏");
+        holder.setText(R.id.tv_score, item.getScore());
+    }
+}
