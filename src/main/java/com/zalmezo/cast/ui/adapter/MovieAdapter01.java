@@ -7,10 +7,10 @@ package com.zalmezo.cast.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.heizhushiping.csykt.R;
 import com.zalmezo.cast.entitys.MovieEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -30,9 +30,9 @@ public class MovieAdapter01 extends BaseRecylerAdapter<MovieEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         MovieEntity item = mDatas.get(position);
-        u4e28u4e28u4e281u4e28 requestOptions = new u4e28u4e28u4e281u4e28(10);
-        iIu4e28LLL1 options = new iIu4e28LLL1().Ilil().ILI1Ll(R.drawable.ic_base_error).I11L(R.drawable.ic_base_error).l丨(com.bumptech.glide.Iu4e28iL.HIGH);
-        options = iIu4e28LLL1.Li1丨IL1(requestOptions).lIi丨I(ILL.IL1Iii);
+        RoundedCorners requestOptions = new RoundedCorners(10);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH);
+        options = RequestOptions.bitmapTransform(requestOptions).diskCacheStrategy(DiskCacheStrategy.ALL);
         // The image request uses the Context saved by the constructor and the options assigned on
         // the line above.
         holder.setImageByUrlHasTag(context, R.id.iv_image, item.getImgUrl(), options);

@@ -15,9 +15,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.heizhushiping.csykt.R;
 import com.zalmezo.cast.dao.DatabaseManager;
 import com.zalmezo.cast.databinding.ActivityMoviesShowBinding;
@@ -84,8 +85,8 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
         binding.recycler.addItemDecoration(new ItemDecorationPading(14));
         adapter01 = new MovieAdapter01(mContext, adaList01, R.layout.item_movie_01);
         binding.recycler.setAdapter(adapter01);
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext).lI丨lii(movieEn.getImgUrl()).lIi丨I(ILL.IL1Iii)).l丨(Iu4e28iL.HIGH)).丨IL1i丨LI(binding.ivImg);
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext).lI丨lii(movieEn.getImgUrl()).lIi丨I(ILL.IL1Iii)).l丨(Iu4e28iL.HIGH)).丨IL1i丨LI(binding.ivImg02);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH)).into(binding.ivImg);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH)).into(binding.ivImg02);
         binding.tvTitle.setText(movieEn.getTitle());
         // Strips a fixed wrapper from the stored text: "[{'type': '1', 'ct': 'A quiet town.'}]"
         // becomes "A quiet town."; text without the wrapper is left unchanged.
