@@ -35,6 +35,7 @@ import com.vvb.edit02.ui.mime.filter.VideoMontage2Activity;
 import com.vvb.edit02.ui.mime.filter.VideoRotate2Activity;
 import com.vvb.edit02.utils.GlideEngine2;
 import com.vvb.edit02.utils.VTBVvbStringUtils;
+import com.zalmezo.cast.utils.VTBStringUtils;
 
 import java.util.ArrayList;
 
@@ -160,7 +161,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ILil_2> {
         // The callback is told whether every listed permission was granted. The gallery opens only
         // if it was; otherwise the click has no effect.
         llu4e28L1ii.丨il(OneMainFragment.this, true,
-                true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
             @Override
             public void IL1Iii(boolean isAllGranted) {
                 if (isAllGranted) {

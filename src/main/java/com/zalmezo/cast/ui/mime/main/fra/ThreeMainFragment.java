@@ -35,7 +35,7 @@ import com.vbps.projectionscreen.databinding.VbpsPopupWindowDevicesSearchBinding
 import com.vbps.projectionscreen.ui.adapter.DeviceRecycleAdapter;
 import com.vbps.projectionscreen.ui.mime.screen.LocalScreenActivity;
 import com.vbps.projectionscreen.utils.DeviceLiveDataModel;
-import com.vbps.projectionscreen.utils.VTBVbpstStringUtils;
+import com.zalmezo.cast.utils.VTBStringUtils;
 import com.viterbi.basecore.IL1Iii_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
@@ -198,7 +198,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
             searchDevicesPopupWindow();
         } else {
             llu4e28L1ii.丨il(ThreeMainFragment.this, true,
-                    true, "", String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_29)), true, VTBVbpstStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                    true, "", String.format(getString(R.string.vbps_hint_26), getString(R.string.vbps_hint_29)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
                         @Override
                         public void IL1Iii(boolean isAllGranted) {
                             if (isAllGranted) {
