@@ -13,7 +13,13 @@ for a in target/aar/*.aar; do
   for j in "$d"classes.jar "$d"libs/*.jar; do
     if [ -f "$j" ]; then (cd target/classes && jar xf "$top/$j"); fi
   done
-  if [ -d "$d"res ]; then res+=(-S "$d"res); fi
+  if [ -d "$d"res ]; then
+    # Old aapt reads no <id> tag, no format on a framework attribute and no id used before it is
+    # declared; write them its way.
+    find "$d"res -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e 's/"@id\//"@+id\//g' \
+      -e 's/<attr format="[a-z|]*" name="android:/<attr name="android:/g' {} +
+    res+=(-S "$d"res)
+  fi
   pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1))
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res[@]}" \
