@@ -1,0 +1,14 @@
+/*
+ * Stand-in for one of the maker's video editors; see EditStandInActivity.
+ */
+package com.vvb.edit02.ui.mime.filter;
+
+import android.content.Context;
+
+import com.vvb.edit02.ui.mime.EditStandInActivity;
+
+public class Filter2Activity extends EditStandInActivity {
+    public static void startActivity(Context context, String path, String type) {
+        start(context, Filter2Activity.class, path, type);
+    }
+}
