@@ -11,7 +11,9 @@ public interface ILil_2 {
 
     void queryJsonSuccess(List<MovieEntity> mListJson);
 
-    void networkstateChange(boolean isConnect);
+    // Only MainActivity listens for the network state; the movie tab leaves it out.
+    default void networkstateChange(boolean isConnect) {
+    }
 
     void hideLoading();
 }
