@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,9 @@ import com.zalmezo.cast.ui.mime.main.fra.OneMainFragment;
 import com.zalmezo.cast.ui.mime.main.fra.ThreeMainFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,5 +118,16 @@ public class CastAndEditTest extends JobTest {
         assertEquals(2, cast.getIntExtra("fileType", -1));
         http.stop(0);
         ssdp.close();
+    }
+
+    @Test
+    public void destroyingTheCastTabClosesTheDevicePopup() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        click(tab(controller.get(), ThreeMainFragment.class).requireView(), R.id.tv_dlnaConnect);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        controller.destroy();
+        assertFalse(popup.isShowing());
     }
 }

@@ -5,7 +5,7 @@
  * to decide between asking for a device and opening LocalScreenActivity. The device popup is built
  * on first use and reused after that. Each time it is shown it starts a search and registers the
  * adapter as a device listener, and any dismissal unregisters the adapter. The cast service is
- * bound in onStart and unbound in onDestroy.
+ * bound in onStart and unbound in onDestroy, where a popup still showing is dismissed.
  */
 package com.zalmezo.cast.ui.mime.main.fra;
 
@@ -232,6 +232,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (devicesSearchPopupWindow != null && devicesSearchPopupWindow.isShowing()) {
+            devicesSearchPopupWindow.dismiss();
+        }
         DLNACastManager.getInstance().unbindCastService(mContext);
     }
 }
