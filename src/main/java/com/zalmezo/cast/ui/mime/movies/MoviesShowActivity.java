@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.heizhushiping.csykt.R;
 import com.zalmezo.cast.dao.DatabaseManager;
@@ -85,8 +84,8 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
         binding.recycler.addItemDecoration(new ItemDecorationPading(14));
         adapter01 = new MovieAdapter01(mContext, adaList01, R.layout.item_movie_01);
         binding.recycler.setAdapter(adapter01);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH)).into(binding.ivImg);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).priority(Priority.HIGH)).into(binding.ivImg02);
+        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.ivImg);
+        Glide.with(mContext).load(movieEn.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.ivImg02);
         binding.tvTitle.setText(movieEn.getTitle());
         // Strips a fixed wrapper from the stored text: "[{'type': '1', 'ct': 'A quiet town.'}]"
         // becomes "A quiet town."; text without the wrapper is left unchanged.
