@@ -30,9 +30,9 @@ public class MovieAdapter01 extends BaseRecylerAdapter<MovieEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         MovieEntity item = mDatas.get(position);
-        RoundedCorners requestOptions = new RoundedCorners(10);
+        RoundedCorners roundedCorners = new RoundedCorners(10);
         RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH);
-        options = RequestOptions.bitmapTransform(requestOptions).diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         // The image request uses the Context saved by the constructor and the options assigned on
         // the line above.
         holder.setImageByUrlHasTag(context, R.id.iv_image, item.getImgUrl(), options);
