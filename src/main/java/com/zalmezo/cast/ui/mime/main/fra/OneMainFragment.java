@@ -60,8 +60,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ILil_2> {
             });
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -73,34 +72,25 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ILil_2> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
 
-            // The braces limit this case's `type` to its own block, which lets the next case
-            // declare a variable with the same name inside the shared switch scope.
-            case R.id.iv_02: {//裁剪
+            case R.id.iv_02://裁剪
                 //区间裁剪
-                String type = "cropping_region";
-                start(type, 1);
-            }
-            break;
+                start("cropping_region", 1);
+                break;
             case R.id.iv_03://时长裁剪
                 // Each type string must exactly match a case label in the switch inside
                 // start(String, int); a string with no match lets the picker open but starts no
                 // editor.
-                String type = "cropping_time";
-                start(type, 1);
+                start("cropping_time", 1);
                 break;
             case R.id.iv_04:
-                String type2 = "filter";
-                start(type2, 1);
+                start("filter", 1);
                 break;
             case R.id.iv_05:
-                String type3 = "rotate";
-                start(type3, 1);
+                start("rotate", 1);
                 break;
-            case R.id.iv_06: {//视频拼接
-                String type4 = "montage";
-                start(type4, 1);
-            }
-            break;
+            case R.id.iv_06://视频拼接
+                start("montage", 1);
+                break;
         }
     }
 
@@ -126,10 +116,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, ILil_2> {
         start(selectCount, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
-                String videoCropPath = "";
                 // Only the first selected item is used; with selectCount 1 the gallery lets the
                 // user pick a single video.
-                videoCropPath = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                String videoCropPath = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
 
                 switch (type) {
                     case "cropping_region":
