@@ -27,8 +27,7 @@ import com.viterbi.common.lu4e28Li1LL.lu4e28Li1LL;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

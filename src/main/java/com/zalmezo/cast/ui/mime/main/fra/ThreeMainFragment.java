@@ -58,8 +58,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ILil_2>
     private PopupWindow devicesSearchPopupWindow;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
