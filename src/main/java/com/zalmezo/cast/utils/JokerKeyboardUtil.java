@@ -27,27 +27,27 @@ public class JokerKeyboardUtil {
      * setSoftInputShownOnFocus. Anything older leaves the name null and falls back to TYPE_NULL,
      * which stops the keyboard by turning off input handling.
      */
-    public static void hideSoftInput(EditText ediText) {
-        String methodName1 = null;
+    public static void hideSoftInput(EditText editText) {
+        String methodName = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            methodName1 = "setShowSoftInputOnFocus";
+            methodName = "setShowSoftInputOnFocus";
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            methodName1 = "setSoftInputShownOnFocus";
+            methodName = "setSoftInputShownOnFocus";
         }
 
-        if (methodName1 == null) {
-            ediText.setInputType(InputType.TYPE_NULL);
+        if (methodName == null) {
+            editText.setInputType(InputType.TYPE_NULL);
         } else {
             try {
                 // getMethod finds only public methods, including those inherited from TextView; if
                 // the lookup or the call fails, the catch below falls back to TYPE_NULL.
-                Method setShowSoftInputOnFocus = EditText.class.getMethod(methodName1, boolean.class);
+                Method setShowSoftInputOnFocus = EditText.class.getMethod(methodName, boolean.class);
                 setShowSoftInputOnFocus.setAccessible(true);
                 //如果第二个参数是true 非取消键盘非在软件盘的在输入区域光标闪烁
                 //如果第二个参数是false 是取消编辑的，所有这里需要填上false
-                setShowSoftInputOnFocus.invoke(ediText, false);
+                setShowSoftInputOnFocus.invoke(editText, false);
             } catch (Exception e) {
-                ediText.setInputType(InputType.TYPE_NULL);
+                editText.setInputType(InputType.TYPE_NULL);
                 e.printStackTrace();
             }
         }
