@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 // Also the README's run command: it prints what each screen shows on the way into MainActivity.
-public class LauncherActivityTest extends JobTest {
+public class LauncherActivityTest extends AppTestBase {
     @Test
     public void agreeingStoresConsentAndOpensMain() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();

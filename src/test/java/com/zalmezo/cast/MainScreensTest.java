@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-public class MainJobsTest extends JobTest {
+public class MainScreensTest extends AppTestBase {
     @Test
     public void tabsFollowTheRadioButtons() {
         MainActivity activity = main();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
-public abstract class JobTest {
+public abstract class AppTestBase {
     @Before
     public void freshDatabase() throws Exception {
         Field field = DatabaseManager.class.getDeclaredField("databaseManager");
